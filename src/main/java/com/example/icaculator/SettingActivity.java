@@ -61,6 +61,8 @@ public class SettingActivity extends BaseAdsPopupActivity {
         default_general = findViewById(R.id.default_general);
 
 
+        // Sets the static prefs used by ShareUtils; the color reads below need it.
+        new ShareUtils(getApplicationContext());
         // Reads the color strings with Color.parseColor, which throws on any stored value it
         // cannot parse, so only values like "#rrggbb" or "#aarrggbb" may be saved under these
         // keys.
@@ -73,9 +75,6 @@ public class SettingActivity extends BaseAdsPopupActivity {
                 onBackPressed();
             }
         });
-        // Sets the static prefs used by ShareUtils; the color reads above run before this line, so
-        // this screen depends on ShareUtils having been built earlier.
-        new ShareUtils(getApplicationContext());
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
