@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Resource step of the Maven build (run by exec-maven-plugin in generate-sources): Debian's aapt
 # compiles src/main/res and stubs/res with the AARs' res into target/resources.ap_ for Robolectric,
-# writes the R classes of the libraries, and unpacks the AARs' classes into target/classes.
+# writes the R classes of the libraries, and unpacks the AARs' classes into target/classes
+# (target/test-classes for those only the tests use).
 # The numbers of the committed R files are kept through a generated values/public.xml.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -26,6 +27,14 @@ for aar in $T/aars/*.aar; do
         -e 's#<dimen name="([^"]*)">([^<]*%)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' {} +
     find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$dir/res")
+done
+
+# The AARs that only the tests use (Robolectric's androidx.test) give their classes to the tests.
+for aar in $T/test-aars/*.aar; do
+    if [ ! -f "$T/aars/$(basename "$aar")" ]; then
+        unzip -qo -p "$aar" classes.jar > $T/test.jar
+        unzip -qo $T/test.jar -d $T/test-classes
+    fi
 done
 
 # "type name id" of every resource in the committed R files
