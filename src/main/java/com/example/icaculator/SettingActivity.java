@@ -1,5 +1,6 @@
 package com.example.icaculator;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -238,19 +239,26 @@ public class SettingActivity extends BaseAdsPopupActivity {
 
     private void rateapp() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Uses the market scheme, so startActivity throws ActivityNotFoundException on devices
-        // with no store app that handles it.
+        // Uses the market scheme; on devices with no store app that handles it, opens the store's
+        // web page instead.
         intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
 
     private void dialodChangecolor() {
         // A one-element array lets the listener lambdas write the chosen color; it stays null
-        // until afterColorChanged runs, and confirming before that makes parseColor fail.
+        // until afterColorChanged runs, and confirming before that saves nothing.
         String mcolor[] = new String[1];
         new ColorPickerDialogBuilder(new ContextThemeWrapper(this, com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar))
                 .setCancelable(true)
                 .setPositiveButton(getResources().getString(R.string.confirm), (dialog, which) -> {
+                    if (mcolor[0] == null) {
+                        return;
+                    }
                     changetext.setBackgroundColor(Color.parseColor(mcolor[0]));
                     ShareUtils.setColorText(mcolor[0]);
 

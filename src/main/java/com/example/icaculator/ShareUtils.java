@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -122,12 +123,12 @@ public class ShareUtils {
         }
 
         /**
-         * Writes a single Result as a JSON object under PRODUCT_TAG, while the reader expects a
-         * JSON array there.
+         * Writes a single Result under PRODUCT_TAG as a one-entry JSON array, the form the reader
+         * expects there.
          */
         public static void setDataFromSharedPreferences(Result result) {
             Gson gson = new Gson();
-            String json = gson.toJson(result);
+            String json = gson.toJson(Collections.singletonList(result));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString(PRODUCT_TAG, json);
             editor.commit();

@@ -21,7 +21,7 @@ import vn.talvelor.base.model.BaseConfig;
 import vn.talvelor.base.model.BaseConfigListener;
 
 public class SplashActivity extends BaseActivity {
-    private int max_i_thread = 0;
+    private volatile int max_i_thread = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +42,8 @@ public class SplashActivity extends BaseActivity {
                     public void run() {
                         // Setting the limit to 0 makes the splash thread's loop test fail on its
                         // next pass, so it stops polling and goes to the main screen through the
-                        // fallback below. The field is not volatile, so the worker thread may see
-                        // this write late.
+                        // fallback below. The field is volatile, so the worker thread sees this
+                        // write on its next pass.
                         max_i_thread = 0;
                     }
                 }, 500);
@@ -139,8 +139,19 @@ public class SplashActivity extends BaseActivity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Ends the splash thread's loop, so it lets go of this screen.
+        max_i_thread = 0;
+        super.onDestroy();
+    }
+
     private void nextMainActivity() {
-        // This runs on the background thread, not the UI thread.
+        // This runs on the background thread, not the UI thread. Once the splash is finishing or
+        // destroyed, it opens nothing, so the main screen opens at most once.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         startActivity(new Intent(SplashActivity.this, MainActivity.class));
         finish();
         // The cached open-app ad is released only after the main screen has been started.

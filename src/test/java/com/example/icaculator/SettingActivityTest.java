@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,6 +116,12 @@ public class SettingActivityTest {
         assertEquals("https://apps-privacy.example/policy", tap(R.id.privacy_app).getDataString());
         assertTrue(tap(R.id.rl_feedback).getDataString().startsWith("https://play.google.com/store/apps/developer"));
         assertEquals(HistoryActivity.class.getName(), tap(R.id.rl_history).getComponent().getClassName());
+
+        // With no store app for the market scheme, rate opens the store's web page instead.
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.apps.calculator.thecalculator"));
+        shadowOf(settings.get().getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+        shadowOf(settings.get().getApplication()).checkActivities(true);
+        assertEquals(web.getDataString(), tap(R.id.rate_app).getDataString());
         settings.get().findViewById(R.id.tvBack).performClick();
         assertTrue(settings.get().isFinishing());
     }
