@@ -12,7 +12,7 @@ COMMITTED_R="src/main/java/com/apps/calculator/thecalculator/R.java src/main/jav
 rm -rf $T/aar $T/gen-res $T/pass1 $T/generated-sources/r
 mkdir -p $T/aar $T/gen-res/values $T/pass1 $T/generated-sources/r $T/classes
 res=(-S src/main/res -S stubs/res -S $T/gen-res)
-packages=com.ironsource.sdk.mediation
+packages=
 for aar in $T/aars/*.aar; do
     dir=$T/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
@@ -51,7 +51,7 @@ awk 'NR == FNR { if ($1 == "int") defined[$2 " " $3] = 1; next }
      ($1 " " $2) in defined { print "  <public type=\"" $1 "\" name=\"" $2 "\" id=\"" $3 "\"/>" }
      END { print "</resources>" }' $T/pass1/R.txt $T/pass1/committed.txt > $T/gen-res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -I $FW --auto-add-overlay "${res[@]}" \
-    -m -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
+    -m -J $T/generated-sources/r --extra-packages "${packages#:}" -F $T/resources.ap_
 # The app's own R is the committed one.
 rm -f $T/generated-sources/r/com/apps/calculator/thecalculator/R.java
 

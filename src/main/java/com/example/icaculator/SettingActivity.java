@@ -263,7 +263,7 @@ public class SettingActivity extends BaseAdsPopupActivity {
                     ShareUtils.setColorText(mcolor[0]);
 
                 })
-                .setNegativeButton(getResources().getString(com.ironsource.sdk.mediation.R.string.cancel), (dialog, which) -> {
+                .setNegativeButton(getResources().getString(R.string.cancel), (dialog, which) -> {
 
                 })
                 .alphaViewEnable(true)
