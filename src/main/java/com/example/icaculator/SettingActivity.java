@@ -29,12 +29,12 @@ import vn.talvelor.base.model.BaseConfig;
 
 public class SettingActivity extends BaseAdsPopupActivity {
     RelativeLayout share, rate_app, privacy_app, rl_feedback, rl_history, default_general;
-    View ll_back;
+    View tv_back;
     TextView tv_rate;
     LinearLayout moreAppsList;
     LinearLayout llMoreApps;
-    RelativeLayout rl_checklist3, rl_color_text;
-    ImageView iv_clocorbackground, changetext;
+    RelativeLayout rl_color_background, rl_color_text;
+    ImageView iv_color_background, iv_color_text;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,16 +48,16 @@ public class SettingActivity extends BaseAdsPopupActivity {
         findViewById(R.id.llMoreApps_pro).setVisibility(View.GONE);
         findViewById(R.id.llMoreApps).setVisibility(View.VISIBLE);
 
-        iv_clocorbackground = findViewById(R.id.iv_clocorbackground);
-        rl_checklist3 = findViewById(R.id.rl_checklist3);
+        iv_color_background = findViewById(R.id.iv_clocorbackground);
+        rl_color_background = findViewById(R.id.rl_checklist3);
         rl_color_text = findViewById(R.id.rl_color_text);
-        changetext = findViewById(R.id.iv_color_text);
+        iv_color_text = findViewById(R.id.iv_color_text);
         share = findViewById(R.id.share);
         tv_rate = findViewById(R.id.tv_rate);
         rate_app = findViewById(R.id.rate_app);
         privacy_app = findViewById(R.id.privacy_app);
         rl_feedback = findViewById(R.id.rl_feedback);
-        ll_back = findViewById(R.id.tvBack);
+        tv_back = findViewById(R.id.tvBack);
         rl_history = findViewById(R.id.rl_history);
         default_general = findViewById(R.id.default_general);
 
@@ -67,10 +67,10 @@ public class SettingActivity extends BaseAdsPopupActivity {
         // Reads the color strings with Color.parseColor, which throws on any stored value it
         // cannot parse, so only values like "#rrggbb" or "#aarrggbb" may be saved under these
         // keys.
-        iv_clocorbackground.setBackgroundColor(Color.parseColor(ShareUtils.getColorBackground()));
-        changetext.setBackgroundColor(Color.parseColor(ShareUtils.getColorText()));
+        iv_color_background.setBackgroundColor(Color.parseColor(ShareUtils.getColorBackground()));
+        iv_color_text.setBackgroundColor(Color.parseColor(ShareUtils.getColorText()));
 
-        ll_back.setOnClickListener(new View.OnClickListener() {
+        tv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -110,7 +110,7 @@ public class SettingActivity extends BaseAdsPopupActivity {
             }
         });
 
-        rl_checklist3.setOnClickListener(new View.OnClickListener() {
+        rl_color_background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SettingActivity.this, ColorPickerActivity.class);
@@ -157,8 +157,8 @@ public class SettingActivity extends BaseAdsPopupActivity {
         super.onResume();
         // Repeats the color reads so a color chosen in ColorPickerActivity is shown once the user
         // comes back here.
-        iv_clocorbackground.setBackgroundColor(Color.parseColor(ShareUtils.getColorBackground()));
-        changetext.setBackgroundColor(Color.parseColor(ShareUtils.getColorText()));
+        iv_color_background.setBackgroundColor(Color.parseColor(ShareUtils.getColorBackground()));
+        iv_color_text.setBackgroundColor(Color.parseColor(ShareUtils.getColorText()));
 
         View vProAds = findViewById(R.id.btn_up_to_pro);
         // The pro button is shown only when a pro package name is configured, show_button_pro is
@@ -249,7 +249,7 @@ public class SettingActivity extends BaseAdsPopupActivity {
         }
     }
 
-    private void dialodChangecolor() {
+    private void dialogChangeColor() {
         // A one-element array lets the listener lambdas write the chosen color; it stays null
         // until afterColorChanged runs, and confirming before that saves nothing.
         String mcolor[] = new String[1];
@@ -259,7 +259,7 @@ public class SettingActivity extends BaseAdsPopupActivity {
                     if (mcolor[0] == null) {
                         return;
                     }
-                    changetext.setBackgroundColor(Color.parseColor(mcolor[0]));
+                    iv_color_text.setBackgroundColor(Color.parseColor(mcolor[0]));
                     ShareUtils.setColorText(mcolor[0]);
 
                 })
