@@ -26,15 +26,14 @@ public class ShareUtils {
      * Returns true when no keys are stored at all; the context argument is not used.
      */
     public static boolean isPreferencesSet(Context context) {
-        int x = prefs.getAll().size();
-        if (x == 0)
+        if (prefs.getAll().size() == 0)
             return true;
         else
             return false;
     }
 
     public ShareUtils(Context context) {
-        prefs = context.getSharedPreferences(PREFS_NAME, android.content.Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static boolean checkExist(String name) {

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 import app.ads.AdmobAds;
 import app.ads.ApplovinAds;
@@ -27,8 +26,7 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
-        ImageView iv_splash = findViewById(R.id.ivSplash);
-        final Handler hd = new Handler();
+        final Handler handler = new Handler();
         BaseConfig.getInstance().loadNewConfig(new BaseConfigListener() {
             @Override
             public void onSuccess() {
@@ -37,7 +35,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onFailed() {
                 // Stop waiting for ads: the splash thread loop ends and opens the main screen
-                hd.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Setting the limit to 0 makes the splash thread's loop test fail on its
@@ -53,14 +51,14 @@ public class SplashActivity extends BaseActivity {
         startThreadShowAdsOpenApp(100);
     }
 
-    private void startThreadShowAdsOpenApp(int max_i__) {
+    private void startThreadShowAdsOpenApp(int max_i) {
         new Thread() {
             @Override
             public void run() {
                 // The limit sits in a field rather than a local so onFailed can cut the wait
                 // short. With 100 passes of 80 ms, the thread waits about 8 seconds at most before
                 // giving up on ads.
-                max_i_thread = max_i__;
+                max_i_thread = max_i;
                 int i = 0;
                 for (; i < max_i_thread; i++) {
                     try {
@@ -159,7 +157,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void setFullScreen() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (window != null) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
