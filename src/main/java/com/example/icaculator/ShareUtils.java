@@ -125,7 +125,7 @@ public class ShareUtils {
          * Writes a single Result under PRODUCT_TAG as a one-entry JSON array, the form the reader
          * expects there.
          */
-        public static void setDataFromSharedPreferences(Result result) {
+        public static void setDataToSharedPreferences(Result result) {
             Gson gson = new Gson();
             String json = gson.toJson(Collections.singletonList(result));
             SharedPreferences.Editor editor = prefs.edit();

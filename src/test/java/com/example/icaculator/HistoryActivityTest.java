@@ -81,7 +81,7 @@ public class HistoryActivityTest {
             assertEquals(saved.get(i).getResultCal(), read.get(i).getResultCal());
         }
 
-        ShareUtils.setDataFromSharedPreferences(new Result("4×5", "20"));
+        ShareUtils.setDataToSharedPreferences(new Result("4×5", "20"));
         read = ShareUtils.getDataFromSharedPreferences(ShareUtils.PRODUCT_TAG);
         assertEquals(1, read.size());
         assertEquals("4×5", read.get(0).getCaculator());
